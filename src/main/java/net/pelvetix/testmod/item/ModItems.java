@@ -2,10 +2,12 @@ package net.pelvetix.testmod.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.pelvetix.testmod.TestMod;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class ModItems {
@@ -23,10 +25,11 @@ public class ModItems {
     }
 
     /**
-     * This only logs, but calling it loads the class, and its static fields then register RUBY and
-     * RAW_RUBY.
+     * This logs and fills the Ingredients tab; calling it loads the class, and its static fields
+     * then register RUBY and RAW_RUBY.
      */
     public static void registerModItems() {
         TestMod.LOGGER.info("Registering items for testmod");
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngrientTabItemGroup);
     }
 }
