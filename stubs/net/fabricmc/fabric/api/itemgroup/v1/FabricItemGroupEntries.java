@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 import net.minecraft.class_1792;
 
-public class FabricItemGroupEntries extends ArrayList<class_1792> {
+public class FabricItemGroupEntries
+extends ArrayList<class_1792> {
     public void method_45421(class_1792 item) {
         add(item);
     }
