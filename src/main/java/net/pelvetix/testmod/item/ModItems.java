@@ -21,7 +21,7 @@ public class ModItems {
 
     private static class_1792 registerItem(String name, class_1792 item) {
         // Ids use the testmod namespace, so "ruby" becomes testmod:ruby.
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("testmod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("testmod", name), item);
     }
 
     /**
