@@ -14,7 +14,7 @@ public class ModItems {
     public static final class_1792 RUBY = ModItems.registerItem("ruby", new class_1792(new FabricItemSettings()));
     public static final class_1792 RAW_RUBY = ModItems.registerItem("raw_ruby", new class_1792(new FabricItemSettings()));
 
-    private static void addItemsToIngrientTabItemGroup(FabricItemGroupEntries entries) {
+    private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(RUBY);
         entries.method_45421(RAW_RUBY);
     }
@@ -30,6 +30,6 @@ public class ModItems {
      */
     public static void registerModItems() {
         TestMod.LOGGER.info("Registering items for testmod");
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngrientTabItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
     }
 }
